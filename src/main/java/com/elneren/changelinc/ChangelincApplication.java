@@ -34,7 +34,7 @@ public final class ChangelincApplication extends TiApplication
             // exceptions are rethrown as they are, everything else is wrapped in RuntimeException.
             try {
                 javaClass = Class.forName("ti.paint.PaintBootstrap");
-                v8Runtime.addExternalModule(javaScriptModuleName, (Class) javaClass);
+                v8Runtime.addExternalModule(javaScriptModuleName, javaClass);
             }
             catch (Throwable ex) {
                 Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
