@@ -24,25 +24,19 @@ public final class ChangelincApplication extends TiApplication
 
         // The paint module is added to this runtime before KrollRuntime.init receives it below.
         V8Runtime v8Runtime = new V8Runtime();
-        String javaScriptModuleName;
-        Class<?> javaClass;
-        {
-            // Manually add external Java Script module now.
-            // This will dynamically load/create the external module's Java class.
-            javaScriptModuleName = "ti.paint";
-            // Any failure, including a missing class or a linkage Error, stops startup: runtime
-            // exceptions are rethrown as they are, everything else is wrapped in RuntimeException.
-            try {
-                javaClass = Class.forName("ti.paint.PaintBootstrap");
-                v8Runtime.addExternalModule(javaScriptModuleName, javaClass);
-            }
-            catch (Throwable ex) {
-                Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
-                if (ex instanceof RuntimeException) {
-                    throw (RuntimeException) ex;
-                } else {
-                    throw new RuntimeException(ex);
-                }
+        // Manually add external Java Script module now.
+        // This will dynamically load/create the external module's Java class.
+        // Any failure, including a missing class or a linkage Error, stops startup: runtime
+        // exceptions are rethrown as they are, everything else is wrapped in RuntimeException.
+        try {
+            v8Runtime.addExternalModule("ti.paint", Class.forName("ti.paint.PaintBootstrap"));
+        }
+        catch (Throwable ex) {
+            Log.e(TAG, "Failed to add external module: ti.paint.PaintBootstrap");
+            if (ex instanceof RuntimeException) {
+                throw (RuntimeException) ex;
+            } else {
+                throw new RuntimeException(ex);
             }
         }
 
